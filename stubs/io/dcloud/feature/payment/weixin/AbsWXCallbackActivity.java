@@ -1,0 +1,17 @@
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+/**
+ * 应用运行时(app runtime)的替身
+ */
+public class AbsWXCallbackActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        sendBroadcast(new Intent(getClass().getName()).putExtras(getIntent()));
+        finish();
+    }
+}
